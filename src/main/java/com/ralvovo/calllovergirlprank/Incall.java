@@ -47,6 +47,7 @@ public class Incall extends Activity {
 	    this.getWindow().addFlags(LayoutParams.FLAG_TURN_SCREEN_ON);
 	    
 	    setContentView(R.layout.incomingcall);
+	    admobLoader();
 	    
 	    Button endButton = (Button) findViewById(R.id.endButton);
 
