@@ -44,7 +44,7 @@ public class BannerTest {
 		this.screen = screen;
 	}
 
-	/** The host gives its device media, so that Incall can ring; the banner is loaded once. */
+	/** The host gives its device media, so that Incall can ring. Endcall loads its banner on end call. */
 	@Before
 	public void openScreen() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
@@ -56,8 +56,8 @@ public class BannerTest {
 		} else {
 			admobLoader = ((Endcall) activity)::admobLoader;
 			callBack = ((Endcall) activity).callBack;
+			admobLoader.run();
 		}
-		admobLoader.run();
 	}
 
 	private LinearLayout adView() {
