@@ -77,13 +77,16 @@ public class Endcall extends Activity {
 					// Uri, because a stopped MediaPlayer cannot be started again without preparing
 					// it first.
 					if(!tglbtn.isChecked()){
-						if (intent.getExtras().containsKey("mp3")) {
+						if (intent.getExtras().containsKey("mp3") && mp != null) {
 							  mp.stop();
 						  }
 						
 					}else{
 						if (intent.getExtras().containsKey("mp3")) {
-							 mp.stop();
+							 if (mp != null) {
+								 mp.stop();
+								 mp.release();
+							 }
 							 mp = MediaPlayer.create(Endcall.this,
 				                     Uri.parse(intent.getExtras().getString("mp3")));
 							 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -91,6 +94,7 @@ public class Endcall extends Activity {
 					                public void onCompletion(MediaPlayer mp) {
 					                    mp.reset();
 					                    mp.release();
+					                    Endcall.this.mp = null;
 
 					                }
 					            });
@@ -123,6 +127,7 @@ public class Endcall extends Activity {
 		                public void onCompletion(MediaPlayer mp) {
 		                    mp.reset();
 		                    mp.release();
+		                    Endcall.this.mp = null;
 
 		                }
 		            });
@@ -139,7 +144,7 @@ public class Endcall extends Activity {
         	 // finishes.
         	 admobLoader();  
         	
-             if (intent.getExtras().containsKey("mp3")) {
+             if (intent.getExtras().containsKey("mp3") && mp != null) {
 				 mp.stop();
 			  }
 
@@ -164,6 +169,16 @@ public class Endcall extends Activity {
 	
 	
 	public String mp3 = "";
+	CountDownTimer timer;
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mp != null) {
+			mp.release();
+		}
+		timer.cancel();
+	}
 	
 	private LinearLayout adView;
    	private AdmobModel admobIds;
@@ -240,7 +255,7 @@ public class Endcall extends Activity {
             	int  i = 360000; // This is 6 minutes
 
             	int  buffer = 0;
-            	new CountDownTimer(i + buffer, 1000) {
+            	timer = new CountDownTimer(i + buffer, 1000) {
             		@Override
 
             		    public void onFinish() {

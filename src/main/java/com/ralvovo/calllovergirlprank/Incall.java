@@ -144,6 +144,12 @@ public class Incall extends Activity {
 	 
 	 public String mp3 = "";
 		public String images ="";
+
+		@Override
+		protected void onDestroy() {
+			super.onDestroy();
+			r.stop();
+		}
 		
 		private LinearLayout adView;
 	   	private AdmobModel admobIds;

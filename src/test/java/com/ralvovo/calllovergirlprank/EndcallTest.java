@@ -34,9 +34,10 @@ public class EndcallTest {
 	private static final Uri VOICE = Uri.parse("content://media/voice.mp3");
 	private DataSource voice;
 
-	/** The host gives its device the voice file, and only that one. */
+	/** The host gives its device the voice file, and only that one, and players that fail as a device's do. */
 	@Before
 	public void giveDeviceVoice() {
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
 		voice = DataSource.toDataSource(RuntimeEnvironment.getApplication(), VOICE);
 		ShadowMediaPlayer.addMediaInfo(voice, new ShadowMediaPlayer.MediaInfo(600000, 0));
 	}
@@ -74,6 +75,18 @@ public class EndcallTest {
 		assertNotSame(first, activity.mp);
 		assertTrue(activity.mp.isPlaying());
 		assertEquals(voice, shadowOf(activity.mp).getDataSource());
+	}
+
+	@Test
+	public void afterVoiceEndsToggleReplaysAndEndCallFinishes() {
+		Endcall toggled = open(true);
+		Endcall ended = open(true);
+		ShadowLooper.idleMainLooper(600, TimeUnit.SECONDS);
+		toggled.tglbtn.performClick();
+		toggled.tglbtn.performClick();
+		assertTrue(toggled.mp.isPlaying());
+		ended.findViewById(R.id.endButton).performClick();
+		assertTrue(ended.isFinishing());
 	}
 
 	@Test
