@@ -28,9 +28,9 @@ import com.lib.admobs.controls.ISharedAdsmob;
  */
 public class Incall extends Activity {
 	public TextView textView1;
-	public Button button1;
+	public Button startButton;
 	public TextView textView2;
-	public Ringtone r;
+	public Ringtone ringtone;
 	public ImageView ivPreview;
 
 	
@@ -55,8 +55,8 @@ public class Incall extends Activity {
             public void onClick(View view) {  
             	
             	// Guards against a missing ringtone before stopping it when the call is declined.
-            	if(r!=null){
-            		r.stop();
+            	if(ringtone!=null){
+            		ringtone.stop();
             	}
             	 
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
@@ -74,7 +74,7 @@ public class Incall extends Activity {
          });
         
         
-        button1 = (Button) findViewById(R.id.StartButton);
+        startButton = (Button) findViewById(R.id.StartButton);
         
         
    
@@ -101,39 +101,39 @@ public class Incall extends Activity {
     
     
     // Uses the device's default ringtone, so the fake call sounds like a normal incoming call.
-    Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
-    r = RingtoneManager.getRingtone(getApplicationContext(), notification);
-    r.play();
+    Uri ringtoneUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
+    ringtone = RingtoneManager.getRingtone(getApplicationContext(), ringtoneUri);
+    ringtone.play();
             
     
     
     
-    button1.setOnClickListener(new View.OnClickListener() {
+    startButton.setOnClickListener(new View.OnClickListener() {
         
           @Override
           public void onClick(View v) {           	  
         	  // The ringtone is stopped before switching screens so it does not keep ringing
         	  // during the call screen.
-        	  r.stop();
+        	  ringtone.stop();
         	  
-                 Intent mainIntent = new Intent(Incall.this, 
+                 Intent callIntent = new Intent(Incall.this, 
                           Endcall.class);
                  // Endcall reads the name back under the same "Caller" key.
-                 mainIntent.putExtra("Caller", textView1.getText().toString());
+                 callIntent.putExtra("Caller", textView1.getText().toString());
                   
                
                   
                   // Keys are added only when a value was received, because Endcall checks whether
                   // the key exists rather than what it holds.
                   if(mp3 != ""){
-                	  mainIntent.putExtra("mp3", mp3);
+                	  callIntent.putExtra("mp3", mp3);
                   }
                   
                   if(images !=""){
-                	  mainIntent.putExtra("images", images);
+                	  callIntent.putExtra("images", images);
                   }
                    
-                  Incall.this.startActivity(mainIntent);
+                  Incall.this.startActivity(callIntent);
                   Incall.this.finish();
           }
   }); 
@@ -148,7 +148,7 @@ public class Incall extends Activity {
 		@Override
 		protected void onDestroy() {
 			super.onDestroy();
-			r.stop();
+			ringtone.stop();
 		}
 		
 		private LinearLayout adView;

@@ -47,7 +47,7 @@ public class IncallTest {
 		Incall activity = open(false);
 		assertEquals("Anna", ((TextView) activity.findViewById(R.id.textView1)).getText().toString());
 		assertEquals("555 0100", ((TextView) activity.findViewById(R.id.textView2)).getText().toString());
-		assertTrue(activity.r.isPlaying());
+		assertTrue(activity.ringtone.isPlaying());
 		LinearLayout banner = (LinearLayout) activity.findViewById(R.id.adView);
 		assertEquals(1, banner.getChildCount());
 		assertEquals(activity.getString(R.string.adUnitId_banner), ((AdView) banner.getChildAt(0)).getAdUnitId());
@@ -57,7 +57,7 @@ public class IncallTest {
 	public void declineStopsRingingAndOpensMainActivity() {
 		Incall activity = open(false);
 		activity.findViewById(R.id.endButton).performClick();
-		assertFalse(activity.r.isPlaying());
+		assertFalse(activity.ringtone.isPlaying());
 		assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(activity.isFinishing());
 	}
@@ -66,7 +66,7 @@ public class IncallTest {
 	public void answerStopsRingingAndOpensEndcallWithExtras() {
 		Incall activity = open(true);
 		activity.findViewById(R.id.StartButton).performClick();
-		assertFalse(activity.r.isPlaying());
+		assertFalse(activity.ringtone.isPlaying());
 		Intent answered = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Endcall.class.getName(), answered.getComponent().getClassName());
 		assertEquals("Anna", answered.getStringExtra("Caller"));
