@@ -252,10 +252,7 @@ public class Endcall extends Activity {
  
             	// 360000 ms is 6 minutes. onTick fires about once per second, so the button counts
             	// down from about 06:00.
-            	int  i = 360000; // This is 6 minutes
-
-            	int  buffer = 0;
-            	timer = new CountDownTimer(i + buffer, 1000) {
+            	timer = new CountDownTimer(360000, 1000) {
             		@Override
 
             		    public void onFinish() {
@@ -271,8 +268,6 @@ public class Endcall extends Activity {
             			int seconds = (int) (millisUntilFinished / 1000) % 60 ;
 
             		    int minutes = (int) ((millisUntilFinished / (1000*60)) % 60);
-
-            		    int hours   = (int) ((millisUntilFinished / (1000*60*60)) % 24);
 
             		    String text = String.format(" %02d:%02d", minutes, seconds);
 
